@@ -10,12 +10,12 @@ import net.minecraft.util.math.BlockPos;
 
 /** A world of one ground block everywhere, plus the changes set on it. */
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, IBlockState> changes = new HashMap<>();
 	private final Block ground;
 
 	public World(WorldProvider provider, Block ground) {
-		this.field_73011_w = provider;
+		this.provider = provider;
 		this.ground = ground;
 	}
 

@@ -94,45 +94,45 @@ public class AllThingsLost implements IFuelHandler, IWorldGenerator {
 		chunkX *= 16;
 		chunkZ *= 16;
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blockObsidianRed.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blockObsidianRed.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			tabAllThingsLost.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			tabAllThingsLost.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blockObsidianOrange.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blockObsidianOrange.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blockObsidianRainbow.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blockObsidianRainbow.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blockObsidianYellow.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blockObsidianYellow.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blockObsidianGreen.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blockObsidianGreen.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blockObsidianCyan.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blockObsidianCyan.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blockObsidianBlue.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blockObsidianBlue.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blockObsidianPurple.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blockObsidianPurple.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blockObsidianMagenta.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blockObsidianMagenta.generateSurface(world, random, chunkX, chunkZ);
 	}
 
